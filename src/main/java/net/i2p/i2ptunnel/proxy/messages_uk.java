@@ -135,9 +135,9 @@ public class messages_uk extends ResourceBundle {
 		// The step is 1..65 pairs and is never zero, so each probe moves on. A masked hash of 70
 		// gives 70 % 65 + 1 = 6 pairs, a step of 12 slots. Because 67 is prime, any such step
 		// cycles through all 67 pairs.
-		int sec_hash = (hash & 0x7FFFFFFF) % 65 + 1 << 1;
+		int incr = (hash & 0x7FFFFFFF) % 65 + 1 << 1;
 		for (;;) {
-			idx += sec_hash;
+			idx += incr;
 			// Both idx and the step are below 134, so one subtraction always wraps back into
 			// range.
 			if (idx >= table.length) idx -= table.length;
